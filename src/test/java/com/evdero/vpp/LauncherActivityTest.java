@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherActivityTest {
     @Test
     public void locksToUserPortrait() {
-        assertEquals(12, Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
+                Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
